@@ -17,7 +17,7 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
 public class DDShareActivityUtil {
 
-    /** The app id registered with DingTalk for this app. */
+    /** A placeholder: the app id this app registered with DingTalk is not in the project. */
     public static final String APP_ID = "dingoayueyuepassenger";
 
     /**
